@@ -87,7 +87,7 @@ public class TemplateFactorSaveRequestDTO implements Serializable {
         final TemplateFactorSaveRequestDTO other = (TemplateFactorSaveRequestDTO) o;
         // A subclass can override canEqual to refuse equality with this class, which keeps equals
         // symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$biddingId = this.getBiddingId();
         final Object other$biddingId = other.getBiddingId();
         if (this$biddingId == null ? other$biddingId != null : !this$biddingId.equals(other$biddingId)) return false;
